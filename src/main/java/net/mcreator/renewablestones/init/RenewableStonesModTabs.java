@@ -13,7 +13,7 @@ public class RenewableStonesModTabs {
 	/**
 	 * Nothing is registered here unless this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "renewable_stones");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "renewable_stones");
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
