@@ -21,8 +21,8 @@ public class RenewableStonesModTabs {
 		// one vanilla tab only.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// This runs after item registration, so ".get()" resolves here.
-			tabData.m_246326_(RenewableStonesModItems.POLISHED_QUARTZ.get());
-			tabData.m_246326_(RenewableStonesModItems.TREE_BARK.get());
+			tabData.accept(RenewableStonesModItems.POLISHED_QUARTZ.get());
+			tabData.accept(RenewableStonesModItems.TREE_BARK.get());
 		}
 	}
 }
