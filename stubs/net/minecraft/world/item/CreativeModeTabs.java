@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final String f_256968_ = "ingredients";
+	public static final String INGREDIENTS = "ingredients";
 }

@@ -19,7 +19,7 @@ public class RenewableStonesModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Reference equality works because tab keys are shared constants; the items go into this
 		// one vanilla tab only.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// This runs after item registration, so ".get()" resolves here.
 			tabData.accept(RenewableStonesModItems.POLISHED_QUARTZ.get());
 			tabData.accept(RenewableStonesModItems.TREE_BARK.get());
